@@ -26,7 +26,8 @@ public class Menu {
 		records.computeIfAbsent(dutch, k -> new LinkedHashSet<>()).add(List.of(telugu, transliteration));
 	}
 
-	/** Load the records, then print the records of each headword read from standard input.
+	/** Load the records, then print the records of each headword read from standard input; fails
+	 * if standard output could not be written.
 	 */
 	public static void main(String[] args) throws IOException {
 		OtherRecords.check();
@@ -42,6 +43,9 @@ public class Menu {
 			for (List<String> record : found) {
 				out.println(line + ": " + record.get(0) + " (" + record.get(1) + ")");
 			}
+		}
+		if (out.checkError()) {
+			throw new IOException("standard output could not be written");
 		}
 	}
 }

@@ -1,10 +1,13 @@
 package nl.zenvidor.dictionary;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 
@@ -15,9 +18,15 @@ class MenuTest {
 
 	/** Feeds the given lines to Menu.main as UTF-8 and returns what it prints, decoded as UTF-8. */
 	private static String lookUp(String input) throws Exception {
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		lookUp(input, printed);
+		return printed.toString(StandardCharsets.UTF_8).replace(System.lineSeparator(), "\n");
+	}
+
+	/** Feeds the given lines to Menu.main as UTF-8, with standard output written to printed. */
+	private static void lookUp(String input, OutputStream printed) throws Exception {
 		InputStream in = System.in;
 		PrintStream out = System.out;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		try {
 			System.setIn(new ByteArrayInputStream(input.getBytes(StandardCharsets.UTF_8)));
 			System.setOut(new PrintStream(printed, true, StandardCharsets.US_ASCII));
@@ -26,7 +35,6 @@ class MenuTest {
 			System.setIn(in);
 			System.setOut(out);
 		}
-		return printed.toString(StandardCharsets.UTF_8).replace(System.lineSeparator(), "\n");
 	}
 
 	@Test
@@ -58,5 +66,16 @@ class MenuTest {
 				+ "zee: సముద్రము (samudramu)\n"
 				+ "zee: సరస్సు (sarassu)\n",
 				lookUp("zee\n"));
+	}
+
+	@Test
+	void failsWhenStandardOutputCannotBeWritten() {
+		OutputStream full = new OutputStream() {
+			@Override
+			public void write(int b) throws IOException {
+				throw new IOException("no space left");
+			}
+		};
+		assertThrows(IOException.class, () -> lookUp("aannemen\n", full));
 	}
 }
