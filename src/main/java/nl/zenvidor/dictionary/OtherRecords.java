@@ -3,19 +3,19 @@ package nl.zenvidor.dictionary;
 /**
  * Holds one static method that passes a fixed list of dictionary entries to Menu.loadrecords. The
  * class has no access modifier, so only code in the nl.zenvidor.dictionary package can reach it, even
- * though check() is public. Every entry is a string literal, so changing, adding or removing one
+ * though load() is public. Every entry is a string literal, so changing, adding or removing one
  * means recompiling the class.
  */
 class OtherRecords {
 
 	/** Add other records.
 	 */
-	public static void check() {
+	public static void load() {
 
 		// Each call passes three strings in the same order: the Dutch key, then the Telugu-script
 		// term, then its Latin transliteration with diacritics. All three parameters are String,
 		// so swapping two arguments still compiles; the order has to be kept by hand on every
-		// line. This method keeps no flag of its own, so a second call to check() runs every
+		// line. This method keeps no flag of its own, so a second call to load() runs every
 		// loadrecords call again from the top. Many literals hold non-ASCII characters, so the
 		// file must be compiled with an encoding that covers them, such as UTF-8. A different
 		// javac -encoding can turn them into other characters. Keys may contain spaces, as here,

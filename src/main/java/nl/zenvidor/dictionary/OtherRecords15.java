@@ -3,7 +3,7 @@ package nl.zenvidor.dictionary;
 /**
  * The suppression covers the whole class. Every literal here is dictionary data passed straight to
  * Menu.loadrecords, so a tool that reports hard-coded strings under the "nls" token would
- * otherwise flag every argument. The class has package access, so check() can only be reached from
+ * otherwise flag every argument. The class has package access, so load() can only be reached from
  * code in nl.zenvidor.dictionary.
  */
 @SuppressWarnings("nls")
@@ -11,13 +11,13 @@ class OtherRecords15 {
   /**
    * Registers the dictionary records for the Dutch words from "wetenschapper" to "zwoel".
    */
-  public static void check() {
+  public static void load() {
     // Every call passes three strings in one fixed order: the Dutch headword, its text in Telugu
     // script, and the Latin transliteration of that text. The Telugu text is written as escapes in
     // the Unicode block U+0C00 to U+0C7F, apart from a few spaces and U+200C marks. All three
     // parameters are String, so swapping two arguments still compiles, and the order has to be
     // kept by hand. A headword with several renderings gets one call per rendering, and the calls
-    // run top to bottom on every invocation. check() keeps no state of its own, so calling it
+    // run top to bottom on every invocation. load() keeps no state of its own, so calling it
     // twice repeats every call. An exception thrown from any call ends the method there, and the
     // calls below it are never made.
     Menu.loadrecords("wetenschapper", "\u0c35\u0c3f\u0c26\u0c4d\u0c35\u0c3e\u0c02\u0c38\u0c41\u0c32\u0c41", "vidv\u0101msulu");
